@@ -38,15 +38,15 @@ public class Screen2$frame0 extends ModuleBody {
 
   Object progressAbove1() throws Throwable {
     NumberCompare numberCompare = Scheme.numGrt;
-    Object objSignalRuntimeError = this.progress;
+    Object value = this.progress;
     // An unbound variable is reported as a runtime error
     if (this.progress instanceof Package) {
-      Object[] strArr = new Object[3];
-      strArr[0] = "The variable ";
-      strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit356);
-      strArr[2] = " is not bound in the current context";
-      objSignalRuntimeError = runtime.signalRuntimeError(
-          strings.stringAppend(strArr),
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen2.Lit356);
+      parts[2] = " is not bound in the current context";
+      value = runtime.signalRuntimeError(
+          strings.stringAppend(parts),
           "Unbound Variable"
       );
     }
@@ -54,7 +54,7 @@ public class Screen2$frame0 extends ModuleBody {
     // argument types.
     return runtime.callYailPrimitive(
         numberCompare,
-        LList.list2(objSignalRuntimeError, Screen2.Lit357),
+        LList.list2(value, Screen2.Lit357),
         Screen2.Lit358,
         ">"
     );
@@ -62,21 +62,21 @@ public class Screen2$frame0 extends ModuleBody {
 
   Object progressAbove2() throws Throwable {
     NumberCompare numberCompare = Scheme.numGrt;
-    Object objSignalRuntimeError = this.progress;
+    Object value = this.progress;
     // An unbound variable is reported as a runtime error
     if (this.progress instanceof Package) {
-      Object[] strArr = new Object[3];
-      strArr[0] = "The variable ";
-      strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit356);
-      strArr[2] = " is not bound in the current context";
-      objSignalRuntimeError = runtime.signalRuntimeError(
-          strings.stringAppend(strArr),
+      Object[] parts = new Object[3];
+      parts[0] = "The variable ";
+      parts[1] = runtime.getDisplayRepresentation(Screen2.Lit356);
+      parts[2] = " is not bound in the current context";
+      value = runtime.signalRuntimeError(
+          strings.stringAppend(parts),
           "Unbound Variable"
       );
     }
     return runtime.callYailPrimitive(
         numberCompare,
-        LList.list2(objSignalRuntimeError, Screen2.Lit362),
+        LList.list2(value, Screen2.Lit362),
         Screen2.Lit363,
         ">"
     );
