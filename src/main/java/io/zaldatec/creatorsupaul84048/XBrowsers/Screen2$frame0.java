@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -37,7 +36,6 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   Object progressAbove1() throws Throwable {
-    NumberCompare numberCompare = Scheme.numGrt;
     Object value = this.progress;
     // An unbound variable is reported as a runtime error
     if (this.progress instanceof Package) {
@@ -53,7 +51,7 @@ public class Screen2$frame0 extends ModuleBody {
     // Compares the value of progress against Screen2.Lit357 with Scheme ">", passing Lit358 as the
     // argument types.
     return runtime.callYailPrimitive(
-        numberCompare,
+        Scheme.numGrt,
         LList.list2(value, Screen2.Lit357),
         Screen2.Lit358,
         ">"
@@ -61,7 +59,6 @@ public class Screen2$frame0 extends ModuleBody {
   }
 
   Object progressAbove2() throws Throwable {
-    NumberCompare numberCompare = Scheme.numGrt;
     Object value = this.progress;
     // An unbound variable is reported as a runtime error
     if (this.progress instanceof Package) {
@@ -75,7 +72,7 @@ public class Screen2$frame0 extends ModuleBody {
       );
     }
     return runtime.callYailPrimitive(
-        numberCompare,
+        Scheme.numGrt,
         LList.list2(value, Screen2.Lit362),
         Screen2.Lit363,
         ">"
